@@ -1,0 +1,24 @@
+package com.ralmero.knowledge.model.auto;
+
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.baomidou.mybatisplus.extension.activerecord.Model;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * <p>
+ * 测试表
+ * </p>
+ *
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@TableName("TESTMIS")
+public class Testmis extends Model {
+
+    private static final long serialVersionUID = 1L;
+    @TableId("ID")
+    private Long id;
+
+}
