@@ -75,8 +75,7 @@ public class KnowledgeService {
         Page<P3DeviceFault> p3DeviceFaultPage = ip3DeviceFaultService.getBaseMapper().selectPage(page, qw);
         // Only the current page's rows are returned. The page's total count is dropped, so callers
         // cannot tell how many pages exist.
-        List<P3DeviceFault> list = p3DeviceFaultPage.getRecords();
-        return list;
+        return p3DeviceFaultPage.getRecords();
     }
 
     /**
@@ -91,9 +90,8 @@ public class KnowledgeService {
             qw.like("name", cxnr);
         }
         Page<Alertrule2> page = new Page<>(Integer.parseInt(pageNum), Integer.parseInt(pageSize));
-        Page<Alertrule2> p3DeviceFaultPage = iAlertrule2Service.getBaseMapper().selectPage(page, qw);
-        List<Alertrule2> list = p3DeviceFaultPage.getRecords();
-        return list;
+        Page<Alertrule2> alertrule2Page = iAlertrule2Service.getBaseMapper().selectPage(page, qw);
+        return alertrule2Page.getRecords();
     }
 
     /**
@@ -103,9 +101,8 @@ public class KnowledgeService {
         QueryWrapper<Alertrulefailure> qw = new QueryWrapper();
         qw.eq("model", model);
         Page<Alertrulefailure> page = new Page<>(Integer.parseInt(pageNum), Integer.parseInt(pageSize));
-        Page<Alertrulefailure> p3DeviceFaultPage = iAlertrulefailureService.getBaseMapper().selectPage(page, qw);
-        List<Alertrulefailure> list = p3DeviceFaultPage.getRecords();
-        return list;
+        Page<Alertrulefailure> alertrulefailurePage = iAlertrulefailureService.getBaseMapper().selectPage(page, qw);
+        return alertrulefailurePage.getRecords();
     }
 
     /**
@@ -126,9 +123,8 @@ public class KnowledgeService {
             qw.like("name", name);
         }
         Page<P3DeviceFeatures> page = new Page<>(Integer.parseInt(pageNum), Integer.parseInt(pageSize));
-        Page<P3DeviceFeatures> p3DeviceFaultPage = ip3DeviceFeaturesService.getBaseMapper().selectPage(page, qw);
-        List<P3DeviceFeatures> list = p3DeviceFaultPage.getRecords();
-        return list;
+        Page<P3DeviceFeatures> p3DeviceFeaturesPage = ip3DeviceFeaturesService.getBaseMapper().selectPage(page, qw);
+        return p3DeviceFeaturesPage.getRecords();
     }
 
     public List<Safeprecstard> safeMeasureKnowledge(String name,String pageNum, String pageSize) {
@@ -137,9 +133,8 @@ public class KnowledgeService {
             qw.like("safecontent", name);
         }
         Page<Safeprecstard> page = new Page<>(Integer.parseInt(pageNum), Integer.parseInt(pageSize));
-        Page<Safeprecstard> p3DeviceFaultPage = iSafeprecstardService.getBaseMapper().selectPage(page, qw);
-        List<Safeprecstard> list = p3DeviceFaultPage.getRecords();
-        return list;
+        Page<Safeprecstard> safeprecstardPage = iSafeprecstardService.getBaseMapper().selectPage(page, qw);
+        return safeprecstardPage.getRecords();
     }
 
     public List<Risktype> workGuideKnowledge(String name,String pageNum, String pageSize) {
@@ -148,9 +143,8 @@ public class KnowledgeService {
             qw.like("content", name);
         }
         Page<Risktype> page = new Page<>(Integer.parseInt(pageNum), Integer.parseInt(pageSize));
-        Page<Risktype> p3DeviceFaultPage = iRisktypeService.getBaseMapper().selectPage(page, qw);
-        List<Risktype> list = p3DeviceFaultPage.getRecords();
-        return list;
+        Page<Risktype> risktypePage = iRisktypeService.getBaseMapper().selectPage(page, qw);
+        return risktypePage.getRecords();
     }
 
     /**
@@ -165,9 +159,8 @@ public class KnowledgeService {
             qw.like("safecontent", content);
         }
         Page<Safeprec> page = new Page<>(Integer.parseInt(pageNum), Integer.parseInt(pageSize));
-        Page<Safeprec> p3DeviceFaultPage = iSafeprecService.getBaseMapper().selectPage(page, qw);
-        List<Safeprec> list = p3DeviceFaultPage.getRecords();
-        return list;
+        Page<Safeprec> safeprecPage = iSafeprecService.getBaseMapper().selectPage(page, qw);
+        return safeprecPage.getRecords();
     }
 
     /**
@@ -182,9 +175,8 @@ public class KnowledgeService {
             qw.like("describe", content);
         }
         Page<Riskprec> page = new Page<>(Integer.parseInt(pageNum), Integer.parseInt(pageSize));
-        Page<Riskprec> p3DeviceFaultPage = iRiskprecService.getBaseMapper().selectPage(page, qw);
-        List<Riskprec> list = p3DeviceFaultPage.getRecords();
-        return list;
+        Page<Riskprec> riskprecPage = iRiskprecService.getBaseMapper().selectPage(page, qw);
+        return riskprecPage.getRecords();
     }
 
 }
