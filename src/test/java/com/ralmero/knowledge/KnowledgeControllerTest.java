@@ -5,6 +5,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import com.ralmero.knowledge.config.ResultCode;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -24,14 +26,14 @@ class KnowledgeControllerTest {
     private MockMvc mockMvc;
 
     /**
-     * GET /knowledge/{path}, params given as name, value pairs, expecting code 200
+     * GET /knowledge/{path}, params given as name, value pairs, expecting code ResultCode.SUCCESS
      */
     private ResultActions ok(String path, String... params) throws Exception {
         MockHttpServletRequestBuilder request = get("/knowledge/" + path);
         for (int i = 0; i < params.length; i += 2) {
             request.param(params[i], params[i + 1]);
         }
-        return mockMvc.perform(request).andExpect(status().isOk()).andExpect(jsonPath("$.code").value(200));
+        return mockMvc.perform(request).andExpect(status().isOk()).andExpect(jsonPath("$.code").value(ResultCode.SUCCESS));
     }
 
     @Test
